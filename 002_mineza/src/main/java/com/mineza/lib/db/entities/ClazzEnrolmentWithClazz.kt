@@ -1,0 +1,13 @@
+package com.mineza.lib.db.entities
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ClazzEnrolmentWithClazz : ClazzEnrolment() {
+
+    /**
+     * Null by default, so an enrolment can exist without its Clazz.
+     */
+    var clazz: Clazz? = null
+
+}
