@@ -3,7 +3,7 @@ package com.mineza.lib.db.entities
 import kotlinx.serialization.Serializable
 
 @Serializable
-class ClazzEnrolmentWithClazz : ClazzEnrolment() {
+open class ClazzEnrolmentWithClazz : ClazzEnrolment() {
 
     /**
      * Null by default, so an enrolment can exist without its Clazz.
