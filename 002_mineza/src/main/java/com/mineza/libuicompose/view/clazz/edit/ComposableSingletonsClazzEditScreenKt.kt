@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.mineza.core.util.uncheckedCast
 
 /**
  * Holds one shared instance of each lambda for the clazz edit screen, so callers reuse the same
@@ -63,11 +64,10 @@ object `ComposableSingletons$ClazzEditScreenKt` {
 
   /**
    * Cast to Function4 because this content gets a BoxScope receiver and a Boolean before the
-   * composer and the changed flags. A caller that passes a different arity would fail the cast at
-   * runtime.
+   * composer and the changed flags. The cast is unchecked: the composable lambda answers arity 2.
    */
   internal var lambda_16: Function4<BoxScope, Boolean, Composer, Int, Unit> =
-      composableLambdaInstance(-182087858, false, `ComposableSingletons$ClazzEditScreenKt$8`.INSTANCE) as Function4<BoxScope, Boolean, Composer, Int, Unit>
+      composableLambdaInstance(-182087858, false, `ComposableSingletons$ClazzEditScreenKt$8`.INSTANCE).uncheckedCast()
 
   internal var lambda_17: Function2<Composer, Int, Unit> =
       composableLambdaInstance(1002948209, false, `ComposableSingletons$ClazzEditScreenKt$9`.INSTANCE) as Function2<Composer, Int, Unit>
@@ -80,7 +80,7 @@ object `ComposableSingletons$ClazzEditScreenKt` {
    * item. That is why it is cast to Function3 rather than Function2.
    */
   internal var lambda_19: Function3<LazyItemScope, Composer, Int, Unit> =
-      composableLambdaInstance(-1899015921, false, `ComposableSingletons$ClazzEditScreenKt$11`.INSTANCE) as Function3<LazyItemScope, Composer, Int, Unit>
+      composableLambdaInstance(-1899015921, false, `ComposableSingletons$ClazzEditScreenKt$11`.INSTANCE).uncheckedCast()
 
   internal var lambda_20: Function2<Composer, Int, Unit> =
       composableLambdaInstance(813451566, false, `ComposableSingletons$ClazzEditScreenKt$13`.INSTANCE) as Function2<Composer, Int, Unit>
@@ -99,7 +99,7 @@ object `ComposableSingletons$ClazzEditScreenKt` {
    * separate instances.
    */
   internal var lambda_24: Function3<LazyItemScope, Composer, Int, Unit> =
-      composableLambdaInstance(290636945, false, `ComposableSingletons$ClazzEditScreenKt$17`.INSTANCE) as Function3<LazyItemScope, Composer, Int, Unit>
+      composableLambdaInstance(290636945, false, `ComposableSingletons$ClazzEditScreenKt$17`.INSTANCE).uncheckedCast()
 
   internal var lambda_25: Function2<Composer, Int, Unit> =
       composableLambdaInstance(-1746354780, false, `ComposableSingletons$ClazzEditScreenKt$18`.INSTANCE) as Function2<Composer, Int, Unit>
