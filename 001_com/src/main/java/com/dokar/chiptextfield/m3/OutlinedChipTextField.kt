@@ -178,10 +178,10 @@ fun OutlinedChipTextField(
     shape: Shape = OutlinedTextFieldDefaults.shape,
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
 ) {
-    var textFieldValue by remember { mutableStateOf(TextFieldValue(value, TextRange(value.length))) }
-    if (textFieldValue.text != value) textFieldValue = TextFieldValue(value, TextRange(value.length))
+    var textFieldValueState by remember { mutableStateOf(TextFieldValue(value, TextRange(value.length))) }
     OutlinedChipTextField(
-        state, textFieldValue, { textFieldValue = it; if (it.text != value) onValueChange(it.text) },
+        state, textFieldValueState.copy(text = value),
+        { textFieldValueState = it; if (it.text != value) onValueChange(it.text) },
         onChipsChange, modifier, textFieldModifier, enabled, readOnly, isError, singleLine, keyboardOptions,
         textStyle, chipStyle, leadingIcon, trailingIcon, prefix, suffix, horizontalArrangement,
         verticalArrangement, placeholder, label, onFocusChanged, onDone, interactionSource, shape, colors,
