@@ -101,17 +101,17 @@ class OutlinedChipTextFieldTest {
             val colors = OutlinedTextFieldDefaults.colors()
             val source = remember { MutableInteractionSource() }
             Column {
-                OutlinedChipTextFieldKtExternalSyntheticLambda0(
+                OutlinedChipTextFieldWithTextFieldValueRestartLambda(
                     ChipTextFieldState(listOf(Chip("a"))), TextFieldValue(), {}, {}, Modifier, Modifier, true, false,
                     false, true, options, TextStyle(), ChipStyle(), icon, icon, slot, slot, 4f, 4f, row, row, {}, {},
                     source, shape, colors, 0, 0, 0, 0,
                 )(currentComposer, 0)
-                OutlinedChipTextFieldKtExternalSyntheticLambda4(
+                OutlinedChipTextFieldWithStringValueRestartLambda(
                     ChipTextFieldState(listOf(Chip("b"))), "", {}, {}, Modifier, Modifier, true, false, false, true,
                     options, TextStyle(), ChipStyle(), icon, icon, slot, slot, 4f, 4f, row, row, {}, {}, source,
                     shape, colors, 0, 0, 0, 0,
                 )(currentComposer, 0)
-                OutlinedChipTextFieldKtExternalSyntheticLambda7(
+                OutlinedChipTextFieldRestartLambda(
                     ChipTextFieldState(listOf(Chip("c"))), {}, Modifier, Modifier, true, false, false, true, options,
                     TextStyle(), ChipStyle(), icon, icon, slot, slot, 4f, 4f, row, row, {}, {}, source, shape,
                     colors, 0, 0, 0, 0,

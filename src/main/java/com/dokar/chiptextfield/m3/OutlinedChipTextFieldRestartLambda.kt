@@ -18,7 +18,7 @@ import com.dokar.chiptextfield.ChipTextFieldState
  * Chip-list-only form: no text value is captured, and onValueChange here receives the list of
  * chips rather than text.
  */
-class OutlinedChipTextFieldKtExternalSyntheticLambda7(
+class OutlinedChipTextFieldRestartLambda(
   val state: ChipTextFieldState,
   val onValueChange: Function1<List<Chip>, Unit>,
   val modifier: Modifier,

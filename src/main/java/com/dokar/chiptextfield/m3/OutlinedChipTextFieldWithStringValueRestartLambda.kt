@@ -10,19 +10,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.TextFieldValue
 import com.dokar.chiptextfield.Chip
 import com.dokar.chiptextfield.ChipStyle
 import com.dokar.chiptextfield.ChipTextFieldState
 
 /**
- * Holds every argument of one TextFieldValue call so that call can run again with a fresh
- * composer. The four changed ints are carried as given and never recomputed.
+ * Holds every argument of one String-value call so it can be repeated with a new composer. The
+ * four changed ints pass through untouched.
  */
-class OutlinedChipTextFieldKtExternalSyntheticLambda0(
+class OutlinedChipTextFieldWithStringValueRestartLambda(
   val state: ChipTextFieldState,
-  val value: TextFieldValue,
-  val onValueChange: Function1<TextFieldValue, Unit>,
+  val value: String,
+  val onValueChange: Function1<String, Unit>,
   val onChipsChange: Function1<List<Chip>, Unit>,
   val modifier: Modifier,
   val textFieldModifier: Modifier,
@@ -52,9 +51,9 @@ class OutlinedChipTextFieldKtExternalSyntheticLambda0(
   val changed3: Int,
 ) : Function2<Any?, Any?, Any?> {
   /**
-   * Argument order matters: the two Modifiers, the four Booleans, the Float pair, the icon and
-   * prefix/suffix pairs and the changed ints share types, so a swap still compiles. p1 must be a
-   * Composer and p2 a non-null Int, or the casts fail.
+   * Keep this order: neighbours such as the Modifiers, the Booleans, the two Floats, the icon
+   * pairs and the changed ints share types, so a mix-up compiles silently. The casts fail unless
+   * p1 is a Composer and p2 a non-null Int.
    */
-  override operator fun invoke(p1: Any?, p2: Any?): Any? = restartOutlinedChipTextFieldWithTextFieldValue(state, value, onValueChange, onChipsChange, modifier, textFieldModifier, enabled, readOnly, isError, singleLine, keyboardOptions, textStyle, chipStyle, leadingIcon, trailingIcon, prefix, suffix, horizontalArrangement, verticalArrangement, placeholder, label, onFocusChanged, onDone, interactionSource, shape, colors, changed, changed1, changed2, changed3, p1 as Composer, p2 as Int)
+  override operator fun invoke(p1: Any?, p2: Any?): Any? = restartOutlinedChipTextFieldWithStringValue(state, value, onValueChange, onChipsChange, modifier, textFieldModifier, enabled, readOnly, isError, singleLine, keyboardOptions, textStyle, chipStyle, leadingIcon, trailingIcon, prefix, suffix, horizontalArrangement, verticalArrangement, placeholder, label, onFocusChanged, onDone, interactionSource, shape, colors, changed, changed1, changed2, changed3, p1 as androidx.compose.runtime.Composer, p2 as Int)
 }
