@@ -55,5 +55,5 @@ class OutlinedChipTextFieldWithStringValueRestartLambda(
    * pairs and the changed ints share types, so a mix-up compiles silently. The casts fail unless
    * p1 is a Composer and p2 a non-null Int.
    */
-  override operator fun invoke(p1: Any?, p2: Any?): Any? = restartOutlinedChipTextFieldWithStringValue(state, value, onValueChange, onChipsChange, modifier, textFieldModifier, enabled, readOnly, isError, singleLine, keyboardOptions, textStyle, chipStyle, leadingIcon, trailingIcon, prefix, suffix, horizontalArrangement, verticalArrangement, placeholder, label, onFocusChanged, onDone, interactionSource, shape, colors, changed, changed1, changed2, changed3, p1 as androidx.compose.runtime.Composer, p2 as Int)
+  override operator fun invoke(p1: Any?, p2: Any?): Any? = restartOutlinedChipTextFieldWithStringValue(state, value, onValueChange, onChipsChange, modifier, textFieldModifier, enabled, readOnly, isError, singleLine, keyboardOptions, textStyle, chipStyle, leadingIcon, trailingIcon, prefix, suffix, horizontalArrangement, verticalArrangement, placeholder, label, onFocusChanged, onDone, interactionSource, shape, colors, changed, changed1, changed2, changed3, p1 as Composer, p2 as Int)
 }
